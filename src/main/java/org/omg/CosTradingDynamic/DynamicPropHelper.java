@@ -11,7 +11,9 @@ final public class DynamicPropHelper
   public static void insert (org.omg.CORBA.Any a, DynamicProp that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static DynamicProp extract (org.omg.CORBA.Any a)

@@ -1,0 +1,39 @@
+package org.omg.CosTrading;
+
+import org.omg.CORBA.MARSHAL;
+
+public final class DuplicatePropertyNameHelper {
+	private static String _id = "IDL:omg.org/CosTrading/DuplicatePropertyName:1.0";
+
+	private static org.omg.CORBA.TypeCode __typeCode = null;
+
+	public static org.omg.CORBA.TypeCode type() {
+		if (__typeCode == null) {
+			__typeCode = org.omg.CORBA.ORB.init().create_exception_tc(DuplicatePropertyNameHelper.id(), "DuplicatePropertyName",
+					new org.omg.CORBA.StructMember[] {
+						new org.omg.CORBA.StructMember("name", PropertyNameHelper.type(), null) });
+		}
+		return __typeCode;
+	}
+
+	public static String id() {
+		return _id;
+	}
+
+	public static DuplicatePropertyName read(org.omg.CORBA.portable.InputStream istream) {
+		DuplicatePropertyName value = new DuplicatePropertyName();
+		// read and verify the repository ID
+		if (!istream.read_string().equals(id())) {
+			throw new MARSHAL("wrong id");
+		}
+		value.name = istream.read_string();
+		return value;
+	}
+
+	public static void write(org.omg.CORBA.portable.OutputStream ostream, DuplicatePropertyName value) {
+		// write the repository ID
+		ostream.write_string(id());
+		ostream.write_string(value.name);
+	}
+
+}

@@ -10,6 +10,7 @@ import org.omg.CORBA.Any;
 import org.omg.CORBA.TCKind;
 import org.omg.CORBA.TypeCode;
 import org.omg.CosTradingDynamic.DPEvalFailure;
+import org.omg.CosTradingDynamic.DPEvalFailureHelper;
 import org.omg.CosTradingDynamic.DynamicProp;
 import org.omg.CosTradingDynamic.DynamicPropEval;
 import org.omg.CosTradingDynamic.DynamicPropEvalHelper;
@@ -80,6 +81,13 @@ public class DynamicPropEvalTest extends OrbFixture
             assertEquals("load", failure.name);
             assertTrue(stringType.equal(failure.returned_type));
             assertEquals(5, failure.extra_info.extract_long());
+
+            Any any = client.create_any();
+            DPEvalFailureHelper.insert(any, failure);
+            DPEvalFailure extracted = DPEvalFailureHelper.extract(any);
+            assertEquals("load", extracted.name);
+            assertTrue(stringType.equal(extracted.returned_type));
+            assertEquals(5, extracted.extra_info.extract_long());
         }
     }
 }

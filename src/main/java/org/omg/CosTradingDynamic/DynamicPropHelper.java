@@ -34,7 +34,7 @@ final public class DynamicPropHelper
         {
           new org.omg.CORBA.StructMember ("eval_if", org.omg.CORBA.ORB.init ().create_interface_tc (org.omg.CosTradingDynamic.DynamicPropEvalHelper.id (), "DynamicPropEval"), null),
           new org.omg.CORBA.StructMember ("returned_type", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_TypeCode), null),
-          new org.omg.CORBA.StructMember ("extra_info", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (11)), null)
+          new org.omg.CORBA.StructMember ("extra_info", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_any), null)
         });
     }
     return __typeCode;

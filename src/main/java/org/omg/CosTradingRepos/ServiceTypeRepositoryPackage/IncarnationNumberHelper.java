@@ -21,16 +21,16 @@ public final class IncarnationNumberHelper {
 
 	public static org.omg.CORBA.TypeCode type() {
 		if (__typeCode == null) {
-			// Both members use the primitive type code that TCKind 5 selects, which matches the
+			// Both members use the unsigned long primitive type code, which matches the
 			// read_ulong and write_ulong calls below.
 			__typeCode = org.omg.CORBA.ORB.init().create_struct_tc(
 					IncarnationNumberHelper.id(),
 					"IncarnationNumber",
 					new org.omg.CORBA.StructMember[] {
 						new org.omg.CORBA.StructMember("high", org.omg.CORBA.ORB.init().get_primitive_tc(
-								org.omg.CORBA.TCKind.from_int(5)), null),
+								org.omg.CORBA.TCKind.tk_ulong), null),
 						new org.omg.CORBA.StructMember("low", org.omg.CORBA.ORB.init().get_primitive_tc(
-								org.omg.CORBA.TCKind.from_int(5)), null) });
+								org.omg.CORBA.TCKind.tk_ulong), null) });
 		}
 		return __typeCode;
 	}

@@ -40,9 +40,7 @@ public final class IdentifierHelper {
 	 * No repository ID precedes an alias value, so the string is read directly.
 	 */
 	public static String read(org.omg.CORBA.portable.InputStream istream) {
-		String value = null;
-		value = istream.read_string();
-		return value;
+		return istream.read_string();
 	}
 
 	public static void write(org.omg.CORBA.portable.OutputStream ostream, String value) {

@@ -33,7 +33,7 @@ final public class DynamicPropEvalHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, DynamicPropEval value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
 
   public static DynamicPropEval narrow (java.lang.Object obj)

@@ -36,7 +36,7 @@ public class _DynamicPropEvalStub extends org.omg.CORBA.portable.ObjectImpl impl
 
   public String[] _ids ()
   {
-    return (String[])__ids.clone ();
+    return __ids.clone ();
   }
 
 } // class _DynamicPropEvalStub

@@ -51,7 +51,7 @@ public class _ServiceTypeRepositoryStub extends ObjectImpl implements
 
 	public String[] _ids()
 	{
-		return (String[]) __ids.clone();
+		return __ids.clone();
 	}
 
 

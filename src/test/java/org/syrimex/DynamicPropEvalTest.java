@@ -19,7 +19,7 @@ import org.omg.CosTradingDynamic.DynamicPropEvalPOATie;
 import org.omg.CosTradingDynamic.DynamicPropHelper;
 
 /**
- * Job 5: an evaluator served through the tie answers evalDP through the stub, also when its
+ * An evaluator served through the tie answers evalDP through the stub, also when its
  * reference travels in a DynamicProp inside an Any.
  */
 public class DynamicPropEvalTest extends OrbFixture

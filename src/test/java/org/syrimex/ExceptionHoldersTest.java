@@ -9,7 +9,7 @@ import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.Streamable;
 
 /**
- * Job 1: the holders of the field-less service exceptions carry them over an ORB stream.
+ * The holders of the field-less service exceptions carry them over an ORB stream.
  */
 public class ExceptionHoldersTest extends OrbFixture
 {

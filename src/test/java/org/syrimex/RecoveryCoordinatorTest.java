@@ -8,7 +8,7 @@ import org.omg.CosTransactions.RecoveryCoordinatorPOATie;
 import org.syrimex.transaction.RecoveryCoordinatorImpl;
 
 /**
- * Job 6: the recovery coordinator, served through the ORB's tie, answers NO_IMPLEMENT remotely.
+ * The recovery coordinator, served through the ORB's tie, answers NO_IMPLEMENT remotely.
  */
 public class RecoveryCoordinatorTest extends OrbFixture
 {

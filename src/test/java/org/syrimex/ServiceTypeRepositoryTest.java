@@ -26,7 +26,7 @@ import org.omg.CosTransactions.RecoveryCoordinatorPOATie;
 import org.syrimex.transaction.RecoveryCoordinatorImpl;
 
 /**
- * Job 3: a repository served through the tie (a fresh one for each test) is used through the stub that narrow gives.
+ * A repository served through the tie (a fresh one for each test) is used through the stub that narrow gives.
  */
 public class ServiceTypeRepositoryTest extends OrbFixture
 {

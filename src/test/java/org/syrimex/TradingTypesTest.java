@@ -16,7 +16,7 @@ import org.omg.CosTrading.UnknownServiceTypeHelper;
 import org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.*;
 
 /**
- * Job 4: the trading data types go into Anys and over ORB streams and come back whole.
+ * The trading data types go into Anys and over ORB streams and come back whole.
  */
 public class TradingTypesTest extends OrbFixture
 {

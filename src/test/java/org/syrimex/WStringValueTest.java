@@ -7,7 +7,7 @@ import org.omg.CORBA.WStringValue;
 import org.omg.CORBA.portable.OutputStream;
 
 /**
- * Job 2: a WStringValue subclass writes and reads its wide string.
+ * A WStringValue subclass writes and reads its wide string.
  */
 public class WStringValueTest extends OrbFixture
 {
